@@ -1,0 +1,5 @@
+package com.fenlenex.framework.domain;
+
+public class JKYBaseReq {
+
+}

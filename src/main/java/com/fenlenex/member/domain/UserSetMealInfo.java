@@ -1,0 +1,5 @@
+package com.fenlenex.member.domain;
+
+public class UserSetMealInfo {
+
+}
