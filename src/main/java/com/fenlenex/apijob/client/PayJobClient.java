@@ -8,7 +8,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
-@FeignClient(value = "server-api-job",fallback = PayJobClientHystrix.class)
+@FeignClient(value = "server-api-job",contextId = "payJobClient",fallback = PayJobClientHystrix.class)
 public interface PayJobClient {
 
     @RequestMapping(value = "/addJob", method = {RequestMethod.POST})
